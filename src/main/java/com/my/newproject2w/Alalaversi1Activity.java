@@ -142,6 +142,8 @@ public class Alalaversi1Activity extends Activity {
 			public void onAdClosed() {
 			}
 		};
+		adm = new InterstitialAd(getApplicationContext());
+		adm.setAdListener(_adm_ad_listener);
 	}
 	
 	private void initializeLogic() {
@@ -150,6 +152,7 @@ public class Alalaversi1Activity extends Activity {
 		//Setting id Banner AdMob
 		AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 		adview2.loadAd(request);
+		adm.loadAd(request);
 		
 		setTitle("\u0627\u064e\u0654\u0644\u0627\u064e\u0644\u0627\u064e \u062a\u064e\u0646\u0627\u064e\u0644\u064f");
 		textview7.setText("\u0627\u064e\u0654\u0644\u0627\u064e\u0644\u0627\u064e \u062a\u064e\u0646\u0627\u064e\u0644\u064f \u0627\u0644\u0652\u0639\u0650\u0644\u0652\u0645\u064e \u0627\u0650\u0655\u0644\u0627\u0651\u064e \u0628\u0650\u0633\u0650\u062a\u0651\u064e\u0647\u064d\n"+

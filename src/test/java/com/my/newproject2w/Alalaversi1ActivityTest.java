@@ -1,9 +1,9 @@
 package com.my.newproject2w;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +95,7 @@ public class Alalaversi1ActivityTest {
 		activity.findViewById(R.id.imageview1).performClick();
 		assertEquals(ShadowMediaPlayer.State.PAUSED, player().getState());
 		assertEquals(R.drawable.ic_play_arrow_black, icon());
-		assertEquals(playing, banner());
+		assertSame(playing, banner());
 	}
 
 	@Test

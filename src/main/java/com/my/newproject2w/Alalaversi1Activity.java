@@ -192,6 +192,12 @@ public class Alalaversi1Activity extends Activity {
 	}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ab.release();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -38,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class Alalaversi1ActivityTest {
 
+	private ActivityController<Alalaversi1Activity> controller;
 	private Alalaversi1Activity activity;
 
 	@Before
@@ -46,7 +48,8 @@ public class Alalaversi1ActivityTest {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + pkg + "/" + R.raw.alalaversi1),
 				new ShadowMediaPlayer.MediaInfo(1000, 0));
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
-		activity = (Alalaversi1Activity) Robolectric.buildActivity(Alalaversi1Activity.class, launch).setup().get();
+		controller = Robolectric.buildActivity(Alalaversi1Activity.class, launch).setup();
+		activity = controller.get();
 	}
 
 	private AdRequest banner() {
@@ -113,6 +116,8 @@ public class Alalaversi1ActivityTest {
 		pressBack();
 		assertEquals(ShadowMediaPlayer.State.PAUSED, player().getState());
 		assertTrue(activity.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, player().getState());
 	}
 
 	@Test

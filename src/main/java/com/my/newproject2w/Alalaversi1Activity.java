@@ -39,7 +39,7 @@ public class Alalaversi1Activity extends Activity {
 	 * Assigned only in initializeLogic. The play handler and onBackPressed dereference it, so it
 	 * must be created before any tap or back press can reach them.
 	 */
-	private MediaPlayer ab;
+	private MediaPlayer songPlayer;
 	private AdListener _adm_ad_listener;
 	
 	private InterstitialAd adm;
@@ -114,10 +114,10 @@ public class Alalaversi1Activity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				//Menjalankan klik audio play
-				if (ab.isPlaying()){
-					ab.pause(); imageview1.setImageResource(R.drawable.ic_play_arrow_black);
+				if (songPlayer.isPlaying()){
+					songPlayer.pause(); imageview1.setImageResource(R.drawable.ic_play_arrow_black);
 		        } else {
-					ab.start();
+					songPlayer.start();
 					imageview1.setImageResource(R.drawable.ic_pause_black);
 					AdRequest request=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 					adview2.loadAd(request);
@@ -148,7 +148,7 @@ public class Alalaversi1Activity extends Activity {
 	
 	private void initializeLogic() {
 		//Setting id audio
-		ab = MediaPlayer.create(getApplicationContext(), R.raw.alalaversi1);
+		songPlayer = MediaPlayer.create(getApplicationContext(), R.raw.alalaversi1);
 		//Setting id Banner AdMob
 		AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 		adview2.loadAd(request);
@@ -185,8 +185,8 @@ public class Alalaversi1Activity extends Activity {
 	public void onBackPressed() {
 		// Playback is paused before finishing so the clip does not keep sounding after this screen
 		// closes. Both branches finish the activity.
-		if (ab.isPlaying()){
-			ab.pause();this.finish();}
+		if (songPlayer.isPlaying()){
+			songPlayer.pause();this.finish();}
 		else {
 			this.finish();
 	}
@@ -195,7 +195,7 @@ public class Alalaversi1Activity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		ab.release();
+		songPlayer.release();
 	}
 	
 	@Deprecated

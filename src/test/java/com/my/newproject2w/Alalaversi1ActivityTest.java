@@ -57,7 +57,7 @@ public class Alalaversi1ActivityTest {
 	}
 
 	private ShadowMediaPlayer player() {
-		return shadowOf(ReflectionHelpers.<android.media.MediaPlayer>getField(activity, "ab"));
+		return shadowOf(ReflectionHelpers.<android.media.MediaPlayer>getField(activity, "songPlayer"));
 	}
 
 	private int icon() {

@@ -58,15 +58,15 @@ public class Alalaversi1Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll4 = (ScrollView) findViewById(R.id.vscroll4);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		button1 = (Button) findViewById(R.id.button1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		vscroll4 = findViewById(R.id.vscroll4);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview2 = findViewById(R.id.adview2);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		textview6 = findViewById(R.id.textview6);
+		textview7 = findViewById(R.id.textview7);
+		button1 = findViewById(R.id.button1);
+		imageview1 = findViewById(R.id.imageview1);
 		
 		// Tapping any of these views requests a new banner ad into the same adview2.
 		linear2.setOnClickListener(new View.OnClickListener() {

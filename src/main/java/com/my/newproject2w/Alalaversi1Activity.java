@@ -133,7 +133,7 @@ public class Alalaversi1Activity extends Activity {
 				adm.show();
 			}
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			@Override
 			public void onAdOpened() {
